@@ -1,0 +1,29 @@
+package com.fenralio.pirates;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+    @Test
+    public void everyRConstantResolvesToItsResource() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> r : new Class<?>[] {R.class, com.unity3d.ads.R.class,
+                com.zenbevio.udp.sdk.R.class, com.zenbevio.udp.sdk.common.R.class}) {
+            for (Class<?> type : r.getClasses()) {
+                for (Field f : type.getFields()) {
+                    int id = f.getInt(null);
+                    assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                    assertEquals(f.getName(), res.getResourceEntryName(id).replace('.', '_'));
+                }
+            }
+        }
+    }
+}
