@@ -2,10 +2,13 @@ package com.fenralio.pirates;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,5 +28,16 @@ public class AppTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void launcherStartsTheGameWithItsNameAndTheme() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.fenralio.pirates");
+        Class<? extends Activity> main =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity game = Robolectric.buildActivity(main, launch).setup().get();
+        assertEquals("Pirates", game.getTitle().toString());
+        assertEquals(R.style.UnityThemeSelector, game.getThemeResId());
     }
 }
