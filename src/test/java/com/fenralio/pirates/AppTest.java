@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.widget.TextView;
+import com.zenbevio.udp.sdk.LoginActivity;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +41,13 @@ public class AppTest {
         Activity game = Robolectric.buildActivity(main, launch).setup().get();
         assertEquals("Pirates", game.getTitle().toString());
         assertEquals(R.style.UnityThemeSelector, game.getThemeResId());
+    }
+
+    @Test
+    public void loginScreenShowsEmailPasswordAndLogin() {
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals("Email", ((TextView) login.findViewById(R.id.emailText)).getHint().toString());
+        assertEquals("Password", ((TextView) login.findViewById(R.id.passwordText)).getHint().toString());
+        assertEquals("Login", ((TextView) login.findViewById(R.id.loginButton)).getText().toString());
     }
 }
